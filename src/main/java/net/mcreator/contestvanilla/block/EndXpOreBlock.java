@@ -1,0 +1,4 @@
+package net.mcreator.contestvanilla.block;
+
+public class EndXpOreBlock extends XpOreBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.contestvanilla.item;
+
+public class AmethystBlowDartItem extends GoldenRodItem {
+}

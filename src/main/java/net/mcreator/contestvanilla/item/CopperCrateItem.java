@@ -1,0 +1,4 @@
+package net.mcreator.contestvanilla.item;
+
+public class CopperCrateItem extends GoldenRodItem {
+}

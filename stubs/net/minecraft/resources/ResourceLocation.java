@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.resources;
+
+public record ResourceLocation(String m_135827_, String m_135815_) {}

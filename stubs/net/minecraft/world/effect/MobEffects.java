@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.world.effect;
+
+public enum MobEffects { f_19593_, f_19596_, f_19611_ }

@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public class BlockItem extends Item {
+	public BlockItem(net.minecraft.world.level.block.Block b, Properties p) {
+		super(p);
+		b.f_49788_ = this;
+	}
+}

@@ -1,0 +1,4 @@
+// Forge stand-in.
+package net.minecraftforge.event.entity.living;
+
+public record LivingHurtEvent(net.minecraft.world.entity.LivingEntity getEntity) implements net.minecraftforge.eventbus.api.Event {}
