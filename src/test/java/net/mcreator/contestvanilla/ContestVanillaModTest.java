@@ -4,16 +4,18 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import net.mcreator.contestvanilla.init.*;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import net.minecraftforge.event.entity.living.*;
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.GLFW;
 
 class ContestVanillaModTest {
 	@BeforeAll
@@ -42,6 +44,18 @@ class ContestVanillaModTest {
 		MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(player));
 		assertEquals(ItemStack.f_41583_, player.m_21206_());
 		assertEquals(3, player.m_21220_().size());
+	}
+
+	@Test
+	void rabbitBootsJumpOnceUntilLanding() {
+		Player player = new Player(new Level(true));
+		Minecraft.m_91087_().f_91074_ = player;
+		var space = new InputEvent.Key(GLFW.GLFW_KEY_SPACE, GLFW.GLFW_PRESS);
+		MinecraftForge.EVENT_BUS.post(space);
+		player.m_150109_().f_35974_.set(9, new ItemStack(ContestVanillaModItems.RABBIT_BOOTS_BOOTS.get()));
+		for (Object event : List.of(space, space, new LivingFallEvent(player), space))
+			MinecraftForge.EVENT_BUS.post(event);
+		assertEquals(1.0, player.m_20184_().m_7098_());
 	}
 
 	@Test

@@ -2,14 +2,28 @@ package net.mcreator.contestvanilla.procedures;
 
 import net.mcreator.contestvanilla.init.ContestVanillaModItems;
 import net.mcreator.contestvanilla.network.ContestVanillaModVariables;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
+@Mod.EventBusSubscriber(value = Dist.CLIENT)
 public class DoubleJumpOnKeyPressedProcedure {
+	@SubscribeEvent
+	public static void onKeyInput(InputEvent.Key event) {
+		Player player = Minecraft.m_91087_().f_91074_;
+		if (event.getKey() == GLFW.GLFW_KEY_SPACE && event.getAction() == GLFW.GLFW_PRESS && Minecraft.m_91087_().f_91080_ == null && player != null)
+			execute(player.m_9236_(), player.m_20185_(), player.m_20186_(), player.m_20189_(), player);
+	}
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
