@@ -31,13 +31,10 @@ public class DoubleJumpOnKeyPressedProcedure {
 			if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(ContestVanillaModItems.RABBIT_BOOTS_BOOTS.get())) : false)
 					&& ((entity.getCapability(ContestVanillaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ContestVanillaModVariables.PlayerVariables())).Jumpvar == false)) {
 				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), (entity.m_20184_().m_7098_() + 0.5), entity.m_20184_().m_7094_()));
-				{
-					boolean _setval = true;
-					entity.getCapability(ContestVanillaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Jumpvar = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(ContestVanillaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Jumpvar = true;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 	}

@@ -18,13 +18,10 @@ public class RestoreJumpProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player) {
-			{
-				boolean _setval = false;
-				entity.getCapability(ContestVanillaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Jumpvar = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(ContestVanillaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Jumpvar = false;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

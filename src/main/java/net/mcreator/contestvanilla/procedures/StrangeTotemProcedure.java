@@ -12,7 +12,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -37,9 +36,7 @@ import net.minecraftforge.fml.common.Mod;
 			if (world.m_5776_())
 				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack((ContestVanillaModItems.STRANGE_TOTEM.get())));
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
@@ -53,9 +50,7 @@ import net.minecraftforge.fml.common.Mod;
 			if (world.m_5776_())
 				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack((ContestVanillaModItems.STRANGE_TOTEM.get())));
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+				_entity.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
