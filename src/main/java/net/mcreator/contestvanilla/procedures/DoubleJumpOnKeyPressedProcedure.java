@@ -27,10 +27,10 @@ public class DoubleJumpOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((!world.m_8055_(BlockPos.m_274561_(x, y - 0.5, z)).m_60815_())) {
-			if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(ContestVanillaModItems.RABBIT_BOOTS_BOOTS.get())) : false)
-					&& ((entity.getCapability(ContestVanillaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ContestVanillaModVariables.PlayerVariables())).Jumpvar == false)) {
-				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), (entity.m_20184_().m_7098_() + 0.5), entity.m_20184_().m_7094_()));
+		if (!world.m_8055_(BlockPos.m_274561_(x, y - 0.5, z)).m_60815_()) {
+			if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(ContestVanillaModItems.RABBIT_BOOTS_BOOTS.get()))
+					&& !entity.getCapability(ContestVanillaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ContestVanillaModVariables.PlayerVariables()).Jumpvar) {
+				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), entity.m_20184_().m_7098_() + 0.5, entity.m_20184_().m_7094_()));
 				entity.getCapability(ContestVanillaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Jumpvar = true;
 					capability.syncPlayerVariables(entity);

@@ -32,9 +32,9 @@ import net.minecraftforge.fml.common.Mod;
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == ContestVanillaModItems.STRANGE_TOTEM.get())) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ContestVanillaModItems.STRANGE_TOTEM.get()) {
 			if (world.m_5776_())
-				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack((ContestVanillaModItems.STRANGE_TOTEM.get())));
+				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(ContestVanillaModItems.STRANGE_TOTEM.get()));
 			if (entity instanceof LivingEntity _entity) {
 				_entity.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 				if (_entity instanceof Player _player)
@@ -46,9 +46,9 @@ import net.minecraftforge.fml.common.Mod;
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 670, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 950, 1, false, false));
-		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == ContestVanillaModItems.STRANGE_TOTEM.get()) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == ContestVanillaModItems.STRANGE_TOTEM.get()) {
 			if (world.m_5776_())
-				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack((ContestVanillaModItems.STRANGE_TOTEM.get())));
+				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(ContestVanillaModItems.STRANGE_TOTEM.get()));
 			if (entity instanceof LivingEntity _entity) {
 				_entity.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
 				if (_entity instanceof Player _player)
